@@ -34,7 +34,7 @@ public class AboutUs extends Activity {
 		TextView Line1text = (TextView) findViewById(R.id.Line1_text);
 		// Span offsets below index into this literal. Position 0 is the first space, and 27 to 49
 		// covers "Sample Makers™ Company". Any edit at or before the name shifts them.
-		SpannableStringBuilder sb1 = new SpannableStringBuilder("  All rights reserved\u00AE for Sample Makers\u2122 Company for softwares.\nPlease visit : www.sample-makers.example");
+		SpannableStringBuilder sb1 = new SpannableStringBuilder("  All rights reserved\u00AE for Sample Makers\u2122 Company for softwares.\nPlease visit : https://www.sample-makers.example");
 		
 		Bitmap bm1 = BitmapFactory.decodeResource (getResources(), R.drawable.company_icon);
 		// Span 0..1 replaces the first leading space with the icon. The second space is left as a
@@ -49,7 +49,7 @@ public class AboutUs extends Activity {
 		Line1text.setText(sb1, TextView.BufferType.SPANNABLE);
 		
 		TextView Line2text = (TextView) findViewById(R.id.Line2_text);
-		SpannableStringBuilder sb2 = new SpannableStringBuilder("  For more info. about our products, please visit : www.sample-makers.example/products_en.htm");
+		SpannableStringBuilder sb2 = new SpannableStringBuilder("  For more info. about our products, please visit : https://www.sample-makers.example/products_en.htm");
 		
 		Bitmap bm2 = BitmapFactory.decodeResource (getResources(), R.drawable.products_image);
 		sb2.setSpan(new ImageSpan(bm2), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

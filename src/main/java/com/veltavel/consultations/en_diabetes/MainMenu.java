@@ -107,6 +107,18 @@ public class MainMenu extends Activity {
 			}
 		});
 		
+		// When the "About us" button is pressed
+		Button aboutButton = (Button) findViewById(R.id.AboutUs_Button);
+		aboutButton.setOnClickListener(new View.OnClickListener() 
+		{
+			@Override
+			public void onClick(View v) 
+			{
+					Intent intent = new Intent(MainMenu.this,AboutUs.class);
+		    		startActivity(intent);			
+			}
+		});
+		
 		// When the first section (top) image is pressed followed by another image or pressed again after text is shown
 		menuButton1.setOnClickListener(new View.OnClickListener() 
 		{
