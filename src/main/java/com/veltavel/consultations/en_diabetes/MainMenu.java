@@ -25,9 +25,9 @@ public class MainMenu extends Activity {
 	 * Each temp button pairs with the selector of the same number, and exactly one of each pair is
 	 * visible. The chosen section shows its temp button and hides its selector.
 	 */
-	private Button menuButton4, menuButton5, menuButton6; // Menu Icon Buttons (Hidden)
+	private Button tempButton1, tempButton2, tempButton3; // Menu Icon Buttons (Hidden)
 	private Button enterButton;
-	private TextView someTextView; // Defining TextView for Menu title
+	private TextView sectionTitle; // Defining TextView for Menu title
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -44,30 +44,30 @@ public class MainMenu extends Activity {
 
 	private void initializeUI() // These functions assist the buttons
 	{
-		enterButton = (Button) findViewById(R.id.Enter_Button);
-		menuButton1 =(Button) findViewById(R.id.Mainsec1_Selector);
-		menuButton2 =(Button) findViewById(R.id.Mainsec2_Selector);
-		menuButton3 =(Button) findViewById(R.id.Mainsec3_Selector);
-		menuButton4 =(Button) findViewById(R.id.Mainsec1temp_Selector);
-		menuButton5 =(Button) findViewById(R.id.Mainsec2temp_Selector);
-		menuButton6 =(Button) findViewById(R.id.Mainsec3temp_Selector);
-		enterButton = (Button) findViewById(R.id.Enter_Button);
+		enterButton = findViewById(R.id.Enter_Button);
+		menuButton1 = findViewById(R.id.Mainsec1_Selector);
+		menuButton2 = findViewById(R.id.Mainsec2_Selector);
+		menuButton3 = findViewById(R.id.Mainsec3_Selector);
+		tempButton1 = findViewById(R.id.Mainsec1temp_Selector);
+		tempButton2 = findViewById(R.id.Mainsec2temp_Selector);
+		tempButton3 = findViewById(R.id.Mainsec3temp_Selector);
+		enterButton = findViewById(R.id.Enter_Button);
 		
 		// The start state is the same as choosing section 1: selector 1 hidden with its temp
 		// shown, and selectors 2 and 3 shown.
 		enterButton.setVisibility(View.VISIBLE);
 		menuButton1.setVisibility(View.INVISIBLE);
-		menuButton4.setVisibility(View.VISIBLE);
+		tempButton1.setVisibility(View.VISIBLE);
 		menuButton2.setVisibility(View.VISIBLE);
-		menuButton5.setVisibility(View.INVISIBLE);
+		tempButton2.setVisibility(View.INVISIBLE);
 		menuButton3.setVisibility(View.VISIBLE);
-		menuButton6.setVisibility(View.INVISIBLE);
+		tempButton3.setVisibility(View.INVISIBLE);
 		
-		someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-		someTextView.setText("Diabetes Handbook");
-		someTextView.setVisibility(View.VISIBLE);
-		TextView txtFile = (TextView)findViewById(R.id.Mainsec_Data);
-		txtFile.setVisibility(View.VISIBLE);
+		sectionTitle = findViewById(R.id.Mainsec_Title);
+		sectionTitle.setText("Diabetes Handbook");
+		sectionTitle.setVisibility(View.VISIBLE);
+		TextView sectionText = findViewById(R.id.Mainsec_Data);
+		sectionText.setVisibility(View.VISIBLE);
 		
 		// If the asset cannot be opened or read, only a toast appears and the data view keeps the
 		// text it already had.
@@ -75,13 +75,13 @@ public class MainMenu extends Activity {
 	    {
 		// "Menu/sec1.txt" must be packaged in assets, or the catch below runs.
 		InputStream is1= this.getAssets().open("Menu/sec1.txt");
-		int siz = is1.available();
-        byte[] buffer = new byte[siz];
+		int size = is1.available();
+        byte[] buffer = new byte[size];
         is1.read(buffer); //reads the data from inputstream
         // Bytes are decoded with the platform default charset, so the asset's encoding must match
         // it to display correctly.
         String text=new String(buffer);
-        txtFile.setText(text); //show the text
+        sectionText.setText(text); //show the text
         is1.close();
 		}
 		catch(IOException e)
@@ -108,7 +108,7 @@ public class MainMenu extends Activity {
 		});
 		
 		// When the "About us" button is pressed
-		Button aboutButton = (Button) findViewById(R.id.AboutUs_Button);
+		Button aboutButton = findViewById(R.id.AboutUs_Button);
 		aboutButton.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -127,39 +127,39 @@ public class MainMenu extends Activity {
 			public void onClick(View v) 
 			{
 
-				menuButton1 =(Button) findViewById(R.id.Mainsec1_Selector);
-				menuButton2 =(Button) findViewById(R.id.Mainsec2_Selector);
-				menuButton3 =(Button) findViewById(R.id.Mainsec3_Selector);
-				menuButton4 =(Button) findViewById(R.id.Mainsec1temp_Selector);
-				menuButton5 =(Button) findViewById(R.id.Mainsec2temp_Selector);
-				menuButton6 =(Button) findViewById(R.id.Mainsec3temp_Selector);
-				enterButton = (Button) findViewById(R.id.Enter_Button);
+				menuButton1 = findViewById(R.id.Mainsec1_Selector);
+				menuButton2 = findViewById(R.id.Mainsec2_Selector);
+				menuButton3 = findViewById(R.id.Mainsec3_Selector);
+				tempButton1 = findViewById(R.id.Mainsec1temp_Selector);
+				tempButton2 = findViewById(R.id.Mainsec2temp_Selector);
+				tempButton3 = findViewById(R.id.Mainsec3temp_Selector);
+				enterButton = findViewById(R.id.Enter_Button);
 				
 				enterButton.setVisibility(View.VISIBLE);
 				// This is the same layout as at startup. Coming back to section 1 from another
 				// section restores it, including Enter's target.
 				menuButton1.setVisibility(View.INVISIBLE);
-				menuButton4.setVisibility(View.VISIBLE);
+				tempButton1.setVisibility(View.VISIBLE);
 				menuButton2.setVisibility(View.VISIBLE);
-				menuButton5.setVisibility(View.INVISIBLE);
+				tempButton2.setVisibility(View.INVISIBLE);
 				menuButton3.setVisibility(View.VISIBLE);
-				menuButton6.setVisibility(View.INVISIBLE);
+				tempButton3.setVisibility(View.INVISIBLE);
 				
-				someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-				someTextView.setText("Diabetes Handbook");
-				someTextView.setVisibility(View.VISIBLE);
+				sectionTitle = findViewById(R.id.Mainsec_Title);
+				sectionTitle.setText("Diabetes Handbook");
+				sectionTitle.setVisibility(View.VISIBLE);
 				
-				TextView txtFile = (TextView)findViewById(R.id.Mainsec_Data);
-				txtFile.setVisibility(View.VISIBLE);
+				TextView sectionText = findViewById(R.id.Mainsec_Data);
+				sectionText.setVisibility(View.VISIBLE);
 
 				try 
 			    {
 				InputStream is1= getAssets().open("Menu/sec1.txt");
-				int siz = is1.available();
-		        byte[] buffer = new byte[siz];
+				int size = is1.available();
+		        byte[] buffer = new byte[size];
 		        is1.read(buffer); //reads the data from inputstream
 		        String text=new String(buffer);
-		        txtFile.setText(text); //show the text
+		        sectionText.setText(text); //show the text
 		        is1.close();
 				}
 				catch(IOException e)
@@ -196,39 +196,39 @@ public class MainMenu extends Activity {
 			@Override
 			public void onClick(View v) 
 			{
-				menuButton1 =(Button) findViewById(R.id.Mainsec1_Selector);
-				menuButton2 =(Button) findViewById(R.id.Mainsec2_Selector);
-				menuButton3 =(Button) findViewById(R.id.Mainsec3_Selector);
-				menuButton4 =(Button) findViewById(R.id.Mainsec1temp_Selector);
-				menuButton5 =(Button) findViewById(R.id.Mainsec2temp_Selector);
-				menuButton6 =(Button) findViewById(R.id.Mainsec3temp_Selector);
-				enterButton = (Button) findViewById(R.id.Enter_Button);
+				menuButton1 = findViewById(R.id.Mainsec1_Selector);
+				menuButton2 = findViewById(R.id.Mainsec2_Selector);
+				menuButton3 = findViewById(R.id.Mainsec3_Selector);
+				tempButton1 = findViewById(R.id.Mainsec1temp_Selector);
+				tempButton2 = findViewById(R.id.Mainsec2temp_Selector);
+				tempButton3 = findViewById(R.id.Mainsec3temp_Selector);
+				enterButton = findViewById(R.id.Enter_Button);
 				
 				enterButton.setVisibility(View.VISIBLE);
 				// Section 2 chosen: selector 2 is swapped for its temp button, and selectors 1 and
 				// 3 are shown as normal.
 				menuButton1.setVisibility(View.VISIBLE);
-				menuButton4.setVisibility(View.INVISIBLE);
+				tempButton1.setVisibility(View.INVISIBLE);
 				menuButton2.setVisibility(View.INVISIBLE);
-				menuButton5.setVisibility(View.VISIBLE);
+				tempButton2.setVisibility(View.VISIBLE);
 				menuButton3.setVisibility(View.VISIBLE);
-				menuButton6.setVisibility(View.INVISIBLE);
+				tempButton3.setVisibility(View.INVISIBLE);
 				
-				someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-				someTextView.setText("Diabetes Questions and Answers");
-				someTextView.setVisibility(View.VISIBLE);
-				TextView txtFile = (TextView)findViewById(R.id.Mainsec_Data);
-				txtFile.setVisibility(View.VISIBLE);
+				sectionTitle = findViewById(R.id.Mainsec_Title);
+				sectionTitle.setText("Diabetes Questions and Answers");
+				sectionTitle.setVisibility(View.VISIBLE);
+				TextView sectionText = findViewById(R.id.Mainsec_Data);
+				sectionText.setVisibility(View.VISIBLE);
 				
 				try 
 			    {
 				// Each section reads its own asset, named Menu/secN.txt for section N.
 				InputStream is1= getAssets().open("Menu/sec2.txt");
-				int siz = is1.available();
-		        byte[] buffer = new byte[siz];
+				int size = is1.available();
+		        byte[] buffer = new byte[size];
 		        is1.read(buffer); //reads the data from inputstream
 		        String text=new String(buffer);
-		        txtFile.setText(text); //show the text
+		        sectionText.setText(text); //show the text
 		        is1.close();
 				}
 				catch(IOException e)
@@ -263,39 +263,39 @@ public class MainMenu extends Activity {
 			@Override
 			public void onClick(View v) 
 			{
-				menuButton1 =(Button) findViewById(R.id.Mainsec1_Selector);
-				menuButton2 =(Button) findViewById(R.id.Mainsec2_Selector);
-				menuButton3 =(Button) findViewById(R.id.Mainsec3_Selector);
-				menuButton4 =(Button) findViewById(R.id.Mainsec1temp_Selector);
-				menuButton5 =(Button) findViewById(R.id.Mainsec2temp_Selector);
-				menuButton6 =(Button) findViewById(R.id.Mainsec3temp_Selector);
-				enterButton = (Button) findViewById(R.id.Enter_Button);
+				menuButton1 = findViewById(R.id.Mainsec1_Selector);
+				menuButton2 = findViewById(R.id.Mainsec2_Selector);
+				menuButton3 = findViewById(R.id.Mainsec3_Selector);
+				tempButton1 = findViewById(R.id.Mainsec1temp_Selector);
+				tempButton2 = findViewById(R.id.Mainsec2temp_Selector);
+				tempButton3 = findViewById(R.id.Mainsec3temp_Selector);
+				enterButton = findViewById(R.id.Enter_Button);
 				
 				enterButton.setVisibility(View.VISIBLE);
 				// Section 3 chosen: selector 3 is swapped for its temp button, and selectors 1 and
 				// 2 are shown as normal.
 				menuButton1.setVisibility(View.VISIBLE);
-				menuButton4.setVisibility(View.INVISIBLE);
+				tempButton1.setVisibility(View.INVISIBLE);
 				menuButton2.setVisibility(View.VISIBLE);
-				menuButton5.setVisibility(View.INVISIBLE);
+				tempButton2.setVisibility(View.INVISIBLE);
 				menuButton3.setVisibility(View.INVISIBLE);
-				menuButton6.setVisibility(View.VISIBLE);
+				tempButton3.setVisibility(View.VISIBLE);
 				
-				someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-				someTextView.setText("The Latest Diabetes News");
-				someTextView.setVisibility(View.VISIBLE);
+				sectionTitle = findViewById(R.id.Mainsec_Title);
+				sectionTitle.setText("The Latest Diabetes News");
+				sectionTitle.setVisibility(View.VISIBLE);
 				
-				TextView txtFile = (TextView)findViewById(R.id.Mainsec_Data);
-				txtFile.setVisibility(View.VISIBLE);
+				TextView sectionText = findViewById(R.id.Mainsec_Data);
+				sectionText.setVisibility(View.VISIBLE);
 				
 				try 
 			    {
 				InputStream is1= getAssets().open("Menu/sec3.txt");
-				int siz = is1.available();
-		        byte[] buffer = new byte[siz];
+				int size = is1.available();
+		        byte[] buffer = new byte[size];
 		        is1.read(buffer); //reads the data from inputstream
 		        String text=new String(buffer);
-		        txtFile.setText(text); //show the text
+		        sectionText.setText(text); //show the text
 		        is1.close();
 				}
 				catch(IOException e)
