@@ -31,7 +31,7 @@ public class AboutUs extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.aboutus);
 		
-		TextView Line1text = (TextView) findViewById(R.id.Line1_text);
+		TextView Line1text = findViewById(R.id.Line1_text);
 		// Span offsets below index into this literal. Position 0 is the first space, and 27 to 49
 		// covers "Sample Makers™ Company". Any edit at or before the name shifts them.
 		SpannableStringBuilder sb1 = new SpannableStringBuilder("  All rights reserved\u00AE for Sample Makers\u2122 Company for softwares.\nPlease visit : https://www.sample-makers.example");
@@ -41,14 +41,13 @@ public class AboutUs extends Activity {
 		// gap before the text.
 		sb1.setSpan(new ImageSpan(bm1), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		// Bold the company name
-		final StyleSpan bss1 = new StyleSpan(Typeface.BOLD);
-		sb1.setSpan(bss1, 27, 49, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		sb1.setSpan(new StyleSpan(Typeface.BOLD), 27, 49, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		
 		// SPANNABLE keeps the text as a Spannable, so Linkify below adds its URL spans beside the
 		// image and bold spans.
 		Line1text.setText(sb1, TextView.BufferType.SPANNABLE);
 		
-		TextView Line2text = (TextView) findViewById(R.id.Line2_text);
+		TextView Line2text = findViewById(R.id.Line2_text);
 		SpannableStringBuilder sb2 = new SpannableStringBuilder("  For more info. about our products, please visit : https://www.sample-makers.example/products_en.htm");
 		
 		Bitmap bm2 = BitmapFactory.decodeResource (getResources(), R.drawable.products_image);
@@ -65,18 +64,18 @@ public class AboutUs extends Activity {
 		
 	private void initializeUI() 
 	{
-		Button BackButton = (Button) findViewById(R.id.AboutBackButton);
-		Button ProductButton = (Button) findViewById(R.id.ProductButton);
-		Button AddressMap = (Button) findViewById(R.id.Address_Map);
-		AddressMap.setOnClickListener(new View.OnClickListener() {
+		Button BackButton = findViewById(R.id.AboutBackButton);
+		Button ProductButton = findViewById(R.id.ProductButton);
+		Button CheckoutButton = findViewById(R.id.Address_Map);
+		CheckoutButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) 
 			{
 				// Opens the URL in whichever app handles ACTION_VIEW. If none is installed,
 				// startActivity throws ActivityNotFoundException.
-				Intent searchAddress=new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.2checkout.com/checkout/purchase?sid=YOUR_SELLER_ID&quantity=1&product_id=17"));
-				startActivity(searchAddress);
+				Intent checkout=new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.2checkout.com/checkout/purchase?sid=YOUR_SELLER_ID&quantity=1&product_id=17"));
+				startActivity(checkout);
 				
 			}
 			
