@@ -73,7 +73,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
 		{
 			view = LayoutInflater.from(context).inflate(R.layout.expandlist_group_item, parent, false);
 		}
-		TextView tv = (TextView) view.findViewById(R.id.tvGroup);
+		TextView tv = view.findViewById(R.id.tvGroup);
 		tv.setText(((ExpandListGroup) getGroup(groupPosition)).getName());
 		return view;
 	}
@@ -86,7 +86,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
 		{
 			view = LayoutInflater.from(context).inflate(R.layout.expandlist_child_item, parent, false);
 		}
-		TextView tv = (TextView) view.findViewById(R.id.tvChild);
+		TextView tv = view.findViewById(R.id.tvChild);
 		tv.setText(child.getName());
 		tv.setTag(child.getTag());
 		return view;

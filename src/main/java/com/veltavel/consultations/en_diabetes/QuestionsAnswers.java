@@ -38,7 +38,7 @@ public class QuestionsAnswers extends Activity {
 
         // The ExpList view comes from the sectioned_listview layout set above, so this lookup must
         // run after setContentView.
-        ExpandList = (ExpandableListView) findViewById(R.id.ExpList);
+        ExpandList = findViewById(R.id.ExpList);
         // The groups are rebuilt from scratch each time onCreate runs. Any state held in the
         // previous list is not carried over.
         ExpListItems = SetStandardGroups();
@@ -196,7 +196,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 17 is the last child of group 0, matching the 18 children added for
-                    // gru1. A position beyond 17 falls through every branch and opens nothing.
+                    // group1. A position beyond 17 falls through every branch and opens nothing.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -208,7 +208,7 @@ public class QuestionsAnswers extends Activity {
 
                     // Group 1 covers children 0 to 35, mapped to files 1 to 36 under
                     // "Complications and effects of diabetes". This is the largest group. Adding a
-                    // child to gru2 needs a matching branch here for position 36, or the new row
+                    // child to group2 needs a matching branch here for position 36, or the new row
                     // does nothing when tapped.
                     String pathName = "Questions/Complications and effects of diabetes/1";
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
@@ -459,7 +459,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 35 is the last child of group 1, matching the 36 children added for
-                    // gru2.
+                    // group2.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -573,7 +573,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 14 is the last child of group 2, matching the 15 children added for
-                    // gru3.
+                    // group3.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -708,7 +708,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 17 is the last child of group 3, matching the 18 children added for
-                    // gru4.
+                    // group4.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -752,7 +752,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 4 is the last child of group 4, matching the five children added
-                    // for gru5.
+                    // for group5.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -887,7 +887,7 @@ public class QuestionsAnswers extends Activity {
                     Intent myIntent = new Intent(QuestionsAnswers.this, Question_InfoActivity.class);
                     myIntent.putExtra("pathName", pathName);
                     // Position 17 is the last child of group 5, matching the 18 children added for
-                    // gru6. A groupPosition above 5 matches no block, so the method just returns.
+                    // group6. A groupPosition above 5 matches no block, so the method just returns.
                     QuestionsAnswers.this.startActivity(myIntent);
                 }
             }
@@ -924,11 +924,11 @@ public class QuestionsAnswers extends Activity {
         ArrayList<ExpandListChild> sch = new ArrayList<ExpandListChild>();
 
         //group1
-        ExpandListGroup gru1 = new ExpandListGroup();
+        ExpandListGroup group1 = new ExpandListGroup();
         // This name is shown as the group header. It is also the folder segment hard-coded in the
         // listener's paths for groupPosition 0, so changing one without the other breaks every
         // question in the group.
-        gru1.setName("Blood glucose levels");
+        group1.setName("Blood glucose levels");
 
         //child 1
         ExpandListChild ch1_1 = new ExpandListChild();
@@ -1027,18 +1027,18 @@ public class QuestionsAnswers extends Activity {
 
 
         // Attaches the 18 children collected so far to the first group.
-        gru1.setItems(sch);
+        group1.setItems(sch);
 
-        // A new list is created rather than clearing sch. The list already given to gru1 therefore
+        // A new list is created rather than clearing sch. The list already given to group1 therefore
         // keeps its 18 children whether or not setItems copies it. Clearing and reusing the same
         // list could empty or mix groups if setItems keeps the reference. The same applies at each
         // later reassignment.
         sch = new ArrayList<ExpandListChild>();
 
         //group2
-        ExpandListGroup gru2 = new ExpandListGroup();
+        ExpandListGroup group2 = new ExpandListGroup();
         // This name must match the path folder used for groupPosition 1 in the listener.
-        gru2.setName("Complications and effects of diabetes");
+        group2.setName("Complications and effects of diabetes");
 
         //child 1
         ExpandListChild ch2_1 = new ExpandListChild();
@@ -1225,15 +1225,15 @@ public class QuestionsAnswers extends Activity {
         sch.add(ch2_36);
 
         // Attaches all 36 children to the second group before sch is replaced.
-        gru2.setItems(sch);
+        group2.setItems(sch);
 
         // A fresh list keeps the second group's children apart from the third's.
         sch = new ArrayList<ExpandListChild>();
 
         //group3
-        ExpandListGroup gru3 = new ExpandListGroup();
+        ExpandListGroup group3 = new ExpandListGroup();
         // This name must match the path folder used for groupPosition 2 in the listener.
-        gru3.setName("Developing diabetes");
+        group3.setName("Developing diabetes");
 
         //child 1
         ExpandListChild ch3_1 = new ExpandListChild();
@@ -1314,16 +1314,16 @@ public class QuestionsAnswers extends Activity {
         sch.add(ch3_15);
 
         // Attaches the 15 children to the third group.
-        gru3.setItems(sch);
+        group3.setItems(sch);
 
         // A fresh list is needed here too, so the third group's children stay separate from the
         // fourth's.
         sch = new ArrayList<ExpandListChild>();
 
         //group4
-        ExpandListGroup gru4 = new ExpandListGroup();
+        ExpandListGroup group4 = new ExpandListGroup();
         // This name must match the path folder used for groupPosition 3 in the listener.
-        gru4.setName("Diet and diabetes");
+        group4.setName("Diet and diabetes");
 
         //child 1
         ExpandListChild ch4_1 = new ExpandListChild();
@@ -1420,15 +1420,15 @@ public class QuestionsAnswers extends Activity {
 
 
         // Attaches the 18 children to the fourth group.
-        gru4.setItems(sch);
+        group4.setItems(sch);
 
         // A fresh list keeps the fourth group's children apart from the fifth's.
         sch = new ArrayList<ExpandListChild>();
 
         //group5
-        ExpandListGroup gru5 = new ExpandListGroup();
+        ExpandListGroup group5 = new ExpandListGroup();
         // This name must match the path folder used for groupPosition 4 in the listener.
-        gru5.setName("Pregnancy and diabetes");
+        group5.setName("Pregnancy and diabetes");
 
         //child 1
         ExpandListChild ch5_1 = new ExpandListChild();
@@ -1459,15 +1459,15 @@ public class QuestionsAnswers extends Activity {
         sch.add(ch5_5);
 
         // Attaches the five children to the fifth group.
-        gru5.setItems(sch);
+        group5.setItems(sch);
 
         // A fresh list keeps the fifth group's children apart from the sixth's.
         sch = new ArrayList<ExpandListChild>();
 
         //group6
-        ExpandListGroup gru6 = new ExpandListGroup();
+        ExpandListGroup group6 = new ExpandListGroup();
         // This name must match the path folder used for groupPosition 5 in the listener.
-        gru6.setName("Treatments for diabetes");
+        group6.setName("Treatments for diabetes");
 
         //child 1
         ExpandListChild ch6_1 = new ExpandListChild();
@@ -1565,17 +1565,17 @@ public class QuestionsAnswers extends Activity {
 
         // Attaches the 18 children to the last group. sch is not replaced after this, since no
         // further group is built.
-        gru6.setItems(sch);
+        group6.setItems(sch);
 
-        // The order of these adds fixes each group's groupPosition: gru1 is 0, gru2 is 1, up to
-        // gru6 at 5. The click listener tests these exact numbers. Inserting or reordering a group
+        // The order of these adds fixes each group's groupPosition: group1 is 0, group2 is 1, up to
+        // group6 at 5. The click listener tests these exact numbers. Inserting or reordering a group
         // here would send taps to another group's question paths.
-        list.add(gru1);
-        list.add(gru2);
-        list.add(gru3);
-        list.add(gru4);
-        list.add(gru5);
-        list.add(gru6);
+        list.add(group1);
+        list.add(group2);
+        list.add(group3);
+        list.add(group4);
+        list.add(group5);
+        list.add(group6);
         // Returns six groups in display order. The caller hands this list straight to the adapter.
         return list;
     }
