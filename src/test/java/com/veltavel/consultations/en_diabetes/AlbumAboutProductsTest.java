@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7, 8 and 9: the photo album, About us and the products page. */
+/** The photo album, About us and the products page. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumAboutProductsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: the handbook's topics and the page that each opens. */
+/** The handbook's topics and the page that each opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HandbookTest {
 

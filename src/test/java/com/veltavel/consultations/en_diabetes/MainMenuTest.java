@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Jobs 1 and 2: the main menu as launched, and choosing each section. */
+/** The main menu as launched, and choosing each section. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 5 and 6: the groups of questions and the answer that each question opens. */
+/** The groups of questions and the answer that each question opens. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsAnswersTest {
 
@@ -47,7 +47,7 @@ public class QuestionsAnswersTest {
 	public void tappingAQuestionShowsItsAnswer() throws Exception 
 	{
 		QuestionsAnswers questions = questions();
-		ExpandableListView list = (ExpandableListView) questions.findViewById(R.id.ExpList);
+		ExpandableListView list = questions.findViewById(R.id.ExpList);
 		View row = row(list, 3, 4);
 		assertEquals("Can you suggest a diet for diabetes?", ((TextView) row.findViewById(R.id.tvChild)).getText().toString());
 		Intent answer = touch(list, row);
@@ -60,7 +60,7 @@ public class QuestionsAnswersTest {
 	public void theSixGroupsListTheirQuestionsAndEachOpensAPageHeadedWithIt() throws Exception 
 	{
 		QuestionsAnswers questions = questions();
-		ExpandableListView list = (ExpandableListView) questions.findViewById(R.id.ExpList);
+		ExpandableListView list = questions.findViewById(R.id.ExpList);
 		layOut(list);
 		String[] groups = new String[list.getExpandableListAdapter().getGroupCount()];
 		int all = 0;

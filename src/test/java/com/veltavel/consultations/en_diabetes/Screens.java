@@ -76,7 +76,7 @@ final class Screens {
 	/** The address that the activity's WebView, its content, last loaded. */
 	static String shownPage(Activity activity) 
 	{
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
 	}
 
